@@ -17,8 +17,8 @@ public class OnInventoryClick
     this.haupt = pl;
   }
   
-  String TN = "TAG";
-  String RS = "SONNENLICHT";
+  String dayNight = "TAG";
+  String rainSunlight = "SONNENLICHT";
   
   @EventHandler
   public void onInventoryClick(InventoryClickEvent e)
@@ -84,27 +84,27 @@ public class OnInventoryClick
         }
         if (e.getSlot() == 18)
         {
-          if (this.RS == "SONNENLICHT")
+          if (this.rainSunlight == "SONNENLICHT")
           {
 			p.performCommand("weather rain");
-			this.RS = "RAIN";
+			this.rainSunlight = "RAIN";
           }
           else
           {
         	p.performCommand("weather clear");
-			this.RS = "SONNENLICHT";
+			this.rainSunlight = "SONNENLICHT";
           }
         }
         if (e.getSlot() == 19) {
-          if (this.TN == "TAG")
+          if (this.dayNight == "TAG")
           {
         	p.performCommand("time set day");
-			this.TN = "NACHT";
+			this.dayNight = "NACHT";
           }
           else
           {
         	p.performCommand("time set night");
-			this.TN = "TAG";
+			this.dayNight = "TAG";
           }
         }
         if (e.getSlot() == 20)
