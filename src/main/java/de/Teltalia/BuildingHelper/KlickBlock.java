@@ -21,7 +21,7 @@ public class KlickBlock implements Listener {
 	}
 
 	   @EventHandler
-	    public void onBlockPlace(PlayerInteractEvent e) {
+	    public void onBlockClick(PlayerInteractEvent e) {
 	    	Player p = e.getPlayer();
 	    	if (e.getAction() == Action.RIGHT_CLICK_BLOCK && p.getItemInHand() != null && p.getItemInHand().hasItemMeta() && p.getItemInHand().getItemMeta().getDisplayName() != null) {
 	    		if(p.getItemInHand().getItemMeta().getDisplayName().equals(ItemStacks.FARBE1().getItemMeta().getDisplayName())) {
